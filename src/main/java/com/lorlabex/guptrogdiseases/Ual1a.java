@@ -1,0 +1,125 @@
+package com.lorlabex.guptrogdiseases;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Same as Ual1 but backed by ura111/ura112. Rows open BhuriAct with the tapped row's headline and
+ * details.
+ */
+public class Ual1a extends Activity {
+    /**
+     * Extra keys that the receiving screen has to read under these exact strings.
+     */
+    public static final String KEY_HEADLINE  = "mac";
+    public static final String KEY_DETAILS   = "mac_details";
+    private InterstitialAd interAd;
+    
+    private LstAdpt adapter;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mafat);
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+	       AdRequest adRequest = new AdRequest.Builder().build();
+	       mAdView.loadAd(adRequest);
+        // The list is set up before the interstitial is requested, so it does not wait on the ad.
+        adapter           = new LstAdpt(this, getData());
+        ListView list       = (ListView) findViewById(R.id.macList);
+        list.setAdapter(adapter);
+ 
+        // set item clicked listener to listview 
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+ 
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset)
+            {
+                //get selected items
+                Items selectedItem  = (Items) adapter.getItem(position);
+                
+                //Starting detail activity
+                Intent in = new Intent(getApplicationContext(),BhuriAct.class);
+                // The position indexes the adapter's list, which keeps the resource array order.
+                in.putExtra(KEY_HEADLINE, selectedItem.getHeadline());
+                in.putExtra(KEY_DETAILS, selectedItem.getDetails());
+               
+                startActivity(in);
+            }
+        }); 
+		 interAd = new InterstitialAd(this);
+	        interAd.setAdUnitId(getResources().getString(R.string.e127));
+	        AdRequest adRequest1 = new AdRequest.Builder().build();
+	        interAd.loadAd(adRequest1);
+	        // The ad is shown from onAdLoaded, as soon as it is ready.
+	        interAd.setAdListener(new AdListener() {
+		        @Override
+		        public void onAdLoaded() {
+		        	
+		        	 displayInterstitial();
+		        }
+		    });
+	      
+		    
+ 	
+	}
+	/**
+	 * Shows only a loaded interstitial; an earlier call does nothing.
+	 */
+	public void displayInterstitial() {
+	    if (interAd.isLoaded()) {
+	        interAd.show();
+	    }
+}
+
+       
+    
+    /**
+     * Pairs entry i of ura111 with entry i of ura112. With 3 headlines and 2 details, i = 2 throws
+     * ArrayIndexOutOfBoundsException; extra details are unused.
+     */
+    @SuppressWarnings("ResourceType")
+	private ArrayList<Items> getData()
+    {
+        ArrayList<Items> newsList = new ArrayList<Items>();
+ 
+        // preparing list data
+        String[] headlines = getResources().getStringArray(R.array.ura111);
+        String[] details   = getResources().getStringArray(R.array.ura112);
+ 
+        for (int i = 0; i < headlines.length; i++) {
+ 
+            Items sr   = new Items();
+            sr.setHeadline(headlines[i]);
+            sr.setDetails(details[i]);
+           
+            
+            //add to list view
+            newsList.add(sr);
+        }  
+ 
+       return newsList;
+    }
+ 
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.lorlabex.guptrogdiseases;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+public class Ual70b extends Activity {
+
+    /**
+     * Extra keys for the item passed to BhuriAct. Its reader has to use the same strings.
+     */
+    public static final String KEY_HEADLINE = "mac";
+    public static final String KEY_DETAILS = "mac_details";
+
+    /*Defining variables*/
+
+    private LstAdpt adapter;
+    private InterstitialAd interAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mafat);
+
+        /*Creating the AdView*/
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        adapter = new LstAdpt(this, getData());
+        final ListView list = (ListView) findViewById(R.id.macList);
+        list.setAdapter(adapter);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+
+                // The cast relies on the adapter handing back the Items built in getData.
+                Items nm = (Items) adapter.getItem(position);
+                Intent i = new Intent(getApplicationContext(), BhuriAct.class);
+                i.putExtra(KEY_HEADLINE, nm.getHeadline());
+                i.putExtra(KEY_DETAILS, nm.getDetails());
+                startActivity(i);
+            }
+        });
+
+        /*Creating the InterstitialAd*/
+
+        interAd = new InterstitialAd(this);
+        interAd.setAdUnitId(getResources().getString(R.string.e127));
+        AdRequest ad = new AdRequest.Builder().build();
+        interAd.loadAd(ad);
+        interAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // The interstitial is shown as soon as it finishes loading, not on any user
+                // action.
+                displayInterstitial();
+            }
+        });
+    }
+
+    /*Displaying InterstitialAd*/
+
+    public void displayInterstitial() {
+        // Guards show(), so a call before loading finishes does nothing.
+        if (interAd.isLoaded()) {
+            interAd.show();
+        }
+    }
+
+    /*Retrieving contents for listing from resource like string array defined in resource*/
+
+    private ArrayList<Items> getData() {
+        ArrayList<Items> newsList = new ArrayList<Items>();
+        String[] headline = getResources().getStringArray(R.array.ura21);
+        String[] details = getResources().getStringArray(R.array.ura22);
+        int i = 0;
+        while (i < headline.length) {
+            Items headlineWithDetails = new Items();
+            headlineWithDetails.setHeadline(headline[i]);
+            // details[i] is read at the index of headline, so R.array.ura22 needs at least as many
+            // entries as R.array.ura21. A shorter array throws ArrayIndexOutOfBoundsException, and
+            // extra entries are dropped.
+            headlineWithDetails.setDetails(details[i]);
+            newsList.add(headlineWithDetails);
+            i++;
+        }
+        return newsList;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+}
