@@ -95,9 +95,8 @@ public class Ual1f extends Activity {
 	private ArrayList<Items> getData(){
 		ArrayList<Items> newsList = new ArrayList<Items>();
 		
-		// These are the same arrays Ual20b reads, so both screens list the same rows.
-		String[] headline = getResources().getStringArray(R.array.ura21);
-		String[] details = getResources().getStringArray(R.array.ura22);
+		String[] headline = getResources().getStringArray(R.array.ura161);
+		String[] details = getResources().getStringArray(R.array.ura162);
 		
 		// The details array needs at least as many entries as headline, or this throws
 		// ArrayIndexOutOfBoundsException. Extra details entries are ignored.

@@ -95,7 +95,6 @@ public class Ual20b extends Activity {
 	private ArrayList<Items> getData(){
 		ArrayList<Items> newsList = new ArrayList<Items>();
 		
-		// These are the same arrays Ual1f reads, so both screens list the same rows.
 		String[] headline = getResources().getStringArray(R.array.ura21);
 		String[] details = getResources().getStringArray(R.array.ura22);
 		

@@ -89,8 +89,8 @@ public class Ual40b extends Activity {
 	
 	private ArrayList<Items> getData() {
 		ArrayList<Items> newsList = new ArrayList<Items>();
-		String[] listHeadline = getResources().getStringArray(R.array.ura71);
-		String[] listDetails = getResources().getStringArray(R.array.ura72);
+		String[] listHeadline = getResources().getStringArray(R.array.ura41);
+		String[] listDetails = getResources().getStringArray(R.array.ura42);
 		// Entries pair by index, so the details array needs at least as many entries as the
 		// headlines: 10 headlines with 9 details throws at i = 9, while extra details are ignored.
 		for (int i = 0; i < listHeadline.length; i++) {

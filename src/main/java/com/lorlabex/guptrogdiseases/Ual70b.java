@@ -85,14 +85,14 @@ public class Ual70b extends Activity {
 
     private ArrayList<Items> getData() {
         ArrayList<Items> newsList = new ArrayList<Items>();
-        String[] headline = getResources().getStringArray(R.array.ura21);
-        String[] details = getResources().getStringArray(R.array.ura22);
+        String[] headline = getResources().getStringArray(R.array.ura71);
+        String[] details = getResources().getStringArray(R.array.ura72);
         int i = 0;
         while (i < headline.length) {
             Items headlineWithDetails = new Items();
             headlineWithDetails.setHeadline(headline[i]);
-            // details[i] is read at the index of headline, so R.array.ura22 needs at least as many
-            // entries as R.array.ura21. A shorter array throws ArrayIndexOutOfBoundsException, and
+            // details[i] is read at the index of headline, so R.array.ura72 needs at least as many
+            // entries as R.array.ura71. A shorter array throws ArrayIndexOutOfBoundsException, and
             // extra entries are dropped.
             headlineWithDetails.setDetails(details[i]);
             newsList.add(headlineWithDetails);
