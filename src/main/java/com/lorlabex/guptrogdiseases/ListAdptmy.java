@@ -1,6 +1,7 @@
 package com.lorlabex.guptrogdiseases;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,15 +14,11 @@ import android.widget.TextView;
  */
 public class ListAdptmy extends ArrayAdapter<String>
 {
-    private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public ListAdptmy(Activity context, String[] itemname, Integer[] imgid)
     {
         super(context, R.layout.mylist, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
@@ -30,9 +27,9 @@ public class ListAdptmy extends ArrayAdapter<String>
     {
         if (convertView == null)
         {
-            convertView = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.item)).setText(itemname[position]);
+        ((TextView) convertView.findViewById(R.id.item)).setText(getItem(position));
         ((ImageView) convertView.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return convertView;
     }

@@ -16,7 +16,7 @@ public class ArticleTest {
     @Test
     public void articleStartedFromATopicRowShowsThatRowsHeadlineAndDetails() {
         Ual2a topic = Robolectric.buildActivity(Ual2a.class).setup().get();
-        Intent opened = TopicListTest.tapRow(topic, 1);
+        Intent opened = CategoryListTest.tapRow(topic, R.id.macList, 1);
 
         BhuriAct article = Robolectric.buildActivity(BhuriAct.class, opened).setup().get();
 

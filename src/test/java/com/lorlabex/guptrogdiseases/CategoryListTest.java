@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest {
 
-    static Intent tapRow(Activity category, int position) {
-        ListView list = category.findViewById(R.id.list);
+    static Intent tapRow(Activity screen, int listId, int position) {
+        ListView list = screen.findViewById(listId);
         View row = list.getAdapter().getView(position, null, list);
         list.performItemClick(row, position, position);
-        return shadowOf(category).getNextStartedActivity();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
@@ -39,7 +39,7 @@ public class CategoryListTest {
             assertEquals(category.itemname[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
             assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
         }
-        assertEquals(Ual2a.class.getName(), tapRow(category, 0).getComponent().getClassName());
+        assertEquals(Ual2a.class.getName(), tapRow(category, R.id.list, 0).getComponent().getClassName());
     }
 
     @Test
@@ -47,6 +47,6 @@ public class CategoryListTest {
         Bhag1 category = Robolectric.buildActivity(Bhag1.class).setup().get();
 
         assertEquals(9, ((ListView) category.findViewById(R.id.list)).getAdapter().getCount());
-        assertNull(tapRow(category, 8));
+        assertNull(tapRow(category, R.id.list, 8));
     }
 }

@@ -24,13 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TopicListTest {
 
-    static Intent tapRow(Activity topic, int position) {
-        ListView list = topic.findViewById(R.id.macList);
-        View row = list.getAdapter().getView(position, null, list);
-        list.performItemClick(row, position, position);
-        return shadowOf(topic).getNextStartedActivity();
-    }
-
     private static String[] listed(Activity topic, boolean details) {
         ListAdapter adapter = ((ListView) topic.findViewById(R.id.macList)).getAdapter();
         String[] texts = new String[adapter.getCount()];
@@ -57,7 +50,7 @@ public class TopicListTest {
         assertEquals(olor1, background(list.getAdapter().getView(1, null, list)));
 
         for (int i = 0; i < expectedHeadlines.length; i++) {
-            Intent article = tapRow(topic, i);
+            Intent article = CategoryListTest.tapRow(topic, R.id.macList, i);
             assertEquals(BhuriAct.class.getName(), article.getComponent().getClassName());
             assertEquals(expectedHeadlines[i], article.getStringExtra("mac"));
             assertEquals(expectedDetails[i], article.getStringExtra("mac_details"));
@@ -119,7 +112,7 @@ public class TopicListTest {
         for (int c = 0; c < screens.length; c++) {
             Activity category = Robolectric.buildActivity(screens[c][0].asSubclass(Activity.class)).setup().get();
             for (int row = 0; row < topics[c].length; row++) {
-                Intent opened = CategoryListTest.tapRow(category, row);
+                Intent opened = CategoryListTest.tapRow(category, R.id.list, row);
                 String where = screens[c][0].getSimpleName() + " row " + row;
                 assertEquals(where, screens[c][row + 1].getName(), opened.getComponent().getClassName());
 
