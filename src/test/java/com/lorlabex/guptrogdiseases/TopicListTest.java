@@ -3,6 +3,7 @@ package com.lorlabex.guptrogdiseases;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -39,11 +41,16 @@ public class TopicListTest {
     }
 
     private static void assertListsTopicAndOpensArticles(Activity topic, int headlines, int details) {
+        shadowOf(Looper.getMainLooper()).idle();
         String[] expectedHeadlines = topic.getResources().getStringArray(headlines);
         String[] expectedDetails = topic.getResources().getStringArray(details);
         assertArrayEquals(expectedHeadlines, listed(topic, false));
 
         ListView list = topic.findViewById(R.id.macList);
+        assertTrue("list has no room on screen", list.getHeight() > 0);
+        TextView firstRow = list.getChildAt(0).findViewById(R.id.newsHeadline);
+        assertEquals(expectedHeadlines[0], firstRow.getText().toString());
+
         int olor1 = topic.getResources().getColor(R.color.olor1);
         int olor2 = topic.getResources().getColor(R.color.olor2);
         assertEquals(olor2, background(list.getAdapter().getView(0, null, list)));
@@ -69,7 +76,7 @@ public class TopicListTest {
         ActivityController<Ual4d> controller = Robolectric.buildActivity(Ual4d.class).create();
         assertNull(((ListView) controller.get().findViewById(R.id.macList)).getAdapter());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.start().resume().visible();
         assertListsTopicAndOpensArticles(controller.get(), R.array.ura441, R.array.ura442);
     }
 
