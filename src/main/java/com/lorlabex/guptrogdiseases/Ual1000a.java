@@ -35,8 +35,8 @@ public class Ual1000a extends Activity {
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
 	       
-	       // onCreate does not fill the list. If the interstitial load fails, onAdLoaded never
-	       // fires and macList stays empty.
+	       // onCreate does not fill the list; macList is filled once the interstitial has loaded
+	       // or failed to load.
 	       interAd = new InterstitialAd(this);
 	        interAd.setAdUnitId(getResources().getString(R.string.e127));
 	        AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -45,6 +45,10 @@ public class Ual1000a extends Activity {
 		        @Override
 		        public void onAdLoaded() {
 		        	
+		        	 displayInterstitial();
+		        }
+		        @Override
+		        public void onAdFailedToLoad(int errorCode) {
 		        	 displayInterstitial();
 		        }
 		    });
@@ -61,7 +65,7 @@ public class Ual1000a extends Activity {
 	    if (interAd.isLoaded()) {
 	        interAd.show();
 	    }
-        // the list is only filled once the interstitial has loaded
+        // the list is only filled once the interstitial has loaded or failed to load
         adapter           = new LstAdpt(this, getData());
         ListView list       = (ListView) findViewById(R.id.macList);
         list.setAdapter(adapter);

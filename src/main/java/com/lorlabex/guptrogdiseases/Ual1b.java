@@ -34,8 +34,8 @@ public class Ual1b extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.samat);
-		// onCreate only requests the interstitial. If that load fails, onAdLoaded never runs, and
-		// the banner and the list never appear.
+		// onCreate only requests the interstitial. The banner and the list appear once that load
+		// has succeeded or failed.
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.e127));
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -44,6 +44,10 @@ public class Ual1b extends Activity {
 	        @Override
 	        public void onAdLoaded() {
 	        	
+	        	 displayInterstitial();
+	        }
+	        @Override
+	        public void onAdFailedToLoad(int errorCode) {
 	        	 displayInterstitial();
 	        }
 	    });
@@ -60,7 +64,7 @@ public class Ual1b extends Activity {
 	        interAd.show();
 	    }
 	    
-	    // banner and list are only set up once the interstitial has loaded
+	    // banner and list are only set up once the interstitial has loaded or failed to load
 	    AdView mAdView = (AdView) findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);

@@ -49,10 +49,14 @@ public class Ual1d extends Activity {
 	        .build();
         
 	    interAd.loadAd(adRequest1);
-        // The list is built from this callback, so it is rebuilt on every load event.
+        // The list is built from these callbacks, so it is rebuilt on every load event.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+            	displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
             	displayInterstitial();
             }
 
@@ -64,7 +68,7 @@ public class Ual1d extends Activity {
         if (interAd.isLoaded()) {
         	interAd.show();
         }
-        // The list is only filled once the interstitial has loaded
+        // The list is only filled once the interstitial has loaded or failed to load
         adapter = new LstAdpt(this,getData());
 		ListView list = (ListView)findViewById(R.id.macList);
 		list.setAdapter(adapter);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * The banner, the list and the click handler are all set up in displayInterstitial. Until the
- * interstitial loads, the screen shows only the bare layout.
+ * interstitial loads or fails to load, the screen shows only the bare layout.
  */
 public class Ual1g extends Activity {
 	 private InterstitialAd interAd;
@@ -44,6 +44,10 @@ public class Ual1g extends Activity {
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+              displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
               displayInterstitial();
             }
         });

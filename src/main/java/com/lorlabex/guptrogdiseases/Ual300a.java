@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * List screen whose banner and list are built only inside displayInterstitial, after the
- * full-screen ad has loaded.
+ * full-screen ad has loaded or failed to load.
  */
 public class Ual300a extends Activity {
 
@@ -38,12 +38,16 @@ public class Ual300a extends Activity {
         interAd.setAdUnitId(getResources().getString(R.string.e127));
         AdRequest interAdRequest = new AdRequest.Builder().build();
         interAd.loadAd(interAdRequest);
-        // This callback is the only caller of displayInterstitial, so the list stays empty until
-        // the ad loads.
+        // These callbacks are the only callers of displayInterstitial, so the list stays empty
+        // until the ad loads or fails to load.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
+                displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });

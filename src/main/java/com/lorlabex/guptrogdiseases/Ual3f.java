@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * List screen whose banner and list are built only inside displayInterstitial, after the
- * full-screen ad has loaded.
+ * full-screen ad has loaded or failed to load.
  */
 public class Ual3f extends Activity {
 
@@ -44,10 +44,13 @@ public class Ual3f extends Activity {
 
         // Prepare an Interstitial Ad Listener
         interAd.setAdListener(new AdListener() {
-            // This callback is the only caller of displayInterstitial, so the list stays empty
-            // until the ad loads.
+            // These callbacks are the only callers of displayInterstitial, so the list stays empty
+            // until the ad loads or fails to load.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
+                displayInterstitial();
+            }
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });

@@ -43,8 +43,12 @@ public class Ual4b extends Activity {
 	    interAd.setAdListener(new AdListener() {
 	        @Override
 	        public void onAdLoaded() {
-	          // The banner and list are set up only from this callback, so the list stays empty
-	          // until the interstitial has loaded.
+	          // The banner and list are set up only from these callbacks, so the list stays
+	          // empty until the interstitial has loaded or failed to load.
+	          displayInterstitial();
+	        }
+	        @Override
+	        public void onAdFailedToLoad(int errorCode) {
 	          displayInterstitial();
 	        }
 	      });

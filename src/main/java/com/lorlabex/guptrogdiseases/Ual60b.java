@@ -53,12 +53,17 @@ public class Ual60b extends Activity {
         // Begin loading your interstitial.
         interAd.loadAd(adRequest1);
 
-        // Set the ad listener; the list is only set up once the interstitial has loaded.
+        // Set the ad listener; the list is only set up once the interstitial has loaded or
+        // failed to load.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Runs on every successful load, and each call rebuilds the adapter and click
                 // listener.
+                displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });

@@ -2,13 +2,16 @@ package com.lorlabex.guptrogdiseases;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,24 @@ public class TopicListTest {
 
         controller.start().resume().visible();
         assertListsTopicAndOpensArticles(controller.get(), R.array.ura441, R.array.ura442);
+    }
+
+    @Test
+    public void screensFilledWhenTheirInterstitialLoadsStillListTheirTopicWhenItFailsToLoad() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        Ual4d topic = Robolectric.buildActivity(Ual4d.class).setup().visible().get();
+        assertListsTopicAndOpensArticles(topic, R.array.ura441, R.array.ura442);
+
+        Class<?>[] others = {Ual40b.class, Ual60b.class, Ual1000a.class, Ual1b.class, Ual1d.class,
+            Ual1g.class, Ual1h.class, Ual1i.class, Ual300a.class, Ual3b.class, Ual3f.class, Ual3g.class,
+            Ual3h.class, Ual4b.class, Ual4e.class, Ual4h.class, Ual4i.class};
+        for (Class<?> screen : others) {
+            Activity other = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(screen.getSimpleName(), ((ListView) other.findViewById(R.id.macList)).getAdapter());
+        }
     }
 
     @Test

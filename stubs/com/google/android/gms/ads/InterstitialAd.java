@@ -2,20 +2,28 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * A full-screen ad. A load completes later on the main thread: then isLoaded() is true and the
- * listener set by then is told. show() shows nothing.
+ * listener set by then is told. Without a connected network the load fails instead, and the
+ * listener is told that. show() shows nothing.
  */
 public class InterstitialAd {
 
+    /** The error code a load fails with when the device has no connected network. */
+    private static final int NETWORK_ERROR = 2;
+
+    private final Context context;
     private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        this.context = context.getApplicationContext();
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -33,9 +41,16 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (adListener != null) {
+                NetworkInfo network = ((ConnectivityManager) context.getSystemService(
+                        Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                loaded = network != null && network.isConnected();
+                if (adListener == null) {
+                    return;
+                }
+                if (loaded) {
                     adListener.onAdLoaded();
+                } else {
+                    adListener.onAdFailedToLoad(NETWORK_ERROR);
                 }
             }
         });
