@@ -89,7 +89,7 @@ public class TopicListTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-        Ual4d topic = Robolectric.buildActivity(Ual4d.class).setup().visible().get();
+        Ual4d topic = Robolectric.buildActivity(Ual4d.class).setup().get();
         assertListsTopicAndOpensArticles(topic, R.array.ura441, R.array.ura442);
 
         Class<?>[] others = {Ual40b.class, Ual60b.class, Ual1000a.class, Ual1b.class, Ual1d.class,
