@@ -48,7 +48,7 @@ public class Ual1 extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
  
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset)
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
                 //get selected items
                 Items selectedItem  = (Items) adapter.getItem(position);

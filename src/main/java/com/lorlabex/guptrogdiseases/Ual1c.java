@@ -47,7 +47,7 @@ public class Ual1c extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
  
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset)
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
                 //get selected items
                 Items selectedItem  = (Items) adapter.getItem(position);

@@ -72,7 +72,7 @@ public class Ual1g extends Activity {
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				
 				// Row n holds headline n and details n from getData.
 				Items data = (Items)adapter.getItem(position);

@@ -40,7 +40,7 @@ public class Ual2a extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 				Items selectedItem = (Items) adapter.getItem(position);
 
 				Intent in = new Intent(getApplicationContext(), BhuriAct.class);

@@ -72,7 +72,7 @@ public class Ual300a extends Activity {
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // selected item 
                 Items items = (Items)adapter.getItem(position);
                 

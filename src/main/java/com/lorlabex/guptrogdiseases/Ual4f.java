@@ -57,9 +57,8 @@ public class Ual4f extends Activity {
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // The View parameter named list is the tapped row and shadows the outer ListView.
             @Override
-            public void onItemClick(AdapterView<?> items, View list, int pos, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 // pos indexes the adapter, which holds the items in string-array order.
                 Items currentNews = (Items) adapter.getItem(pos);
 

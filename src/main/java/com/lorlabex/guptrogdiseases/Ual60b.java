@@ -92,9 +92,8 @@ public class Ual60b extends Activity {
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // The View parameter named list is the tapped row, not the ListView.
             @Override
-            public void onItemClick(AdapterView<?> items, View list, int pos, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 // pos indexes the adapter, which holds the items in string-array order.
                 Items currentNews = (Items) adapter.getItem(pos);
 
