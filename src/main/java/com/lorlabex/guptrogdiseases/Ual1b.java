@@ -111,13 +111,13 @@ public class Ual1b extends Activity {
  
         for (int i = 0; i < headlines.length; i++) {
  
-            Items sr   = new Items();
-            sr.setHeadline(headlines[i]);
-            sr.setDetails(details[i]);
+            Items item = new Items();
+            item.setHeadline(headlines[i]);
+            item.setDetails(details[i]);
            
             
             //add to list view
-            newsList.add(sr);
+            newsList.add(item);
         }  
  
        return newsList;

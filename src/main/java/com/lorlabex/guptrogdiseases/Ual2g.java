@@ -75,10 +75,10 @@ public class Ual2g extends Activity {
 		String[] details = getResources().getStringArray(R.array.ura272);
 
 		for (int i = 0; i < headlines.length; i++) {
-			Items sr = new Items();
-			sr.setHeadline(headlines[i]);
-			sr.setDetails(details[i]);
-			newsList.add(sr);
+			Items item = new Items();
+			item.setHeadline(headlines[i]);
+			item.setDetails(details[i]);
+			newsList.add(item);
 		}
 
 		return newsList;

@@ -47,10 +47,10 @@ public class Ual80b extends Activity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The cast relies on the adapter returning the Items built in getData.
-                Items nm = (Items) adapter.getItem(position);
+                Items selectedItem = (Items) adapter.getItem(position);
                 Intent i = new Intent(getApplicationContext(), BhuriAct.class);
-                i.putExtra(KEY_HEADLINE, nm.getHeadline());
-                i.putExtra(KEY_DETAILS, nm.getDetails());
+                i.putExtra(KEY_HEADLINE, selectedItem.getHeadline());
+                i.putExtra(KEY_DETAILS, selectedItem.getDetails());
                 startActivity(i);
             }
         });
