@@ -49,10 +49,6 @@ public class Bhag1 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// position indexes itemname directly, so every clickable row must have an entry
-				// here.
-				String Selecteditem = itemname[position];
-
 				// These are independent if blocks, but since position matches at most one value, a
 				// tap starts at most one screen.
 				if (position == 0) {

@@ -43,10 +43,6 @@ public class Bhag2 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// position comes straight from the tapped row and indexes itemname, so it stays
-				// within the array's bounds.
-				String Selecteditem = itemname[position];
-
 				// Each branch tests a different position, so one tap starts at most one activity.
 				if (position == 0) {
 					startActivity(new Intent(Bhag2.this,

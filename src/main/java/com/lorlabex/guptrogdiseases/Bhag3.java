@@ -45,10 +45,6 @@ public class Bhag3 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// itemname is indexed with the raw row position, so list rows and array entries
-				// must stay in step.
-				String Selecteditem = itemname[position];
-
 				// Each branch checks a distinct position, so a single tap launches no more than
 				// one activity.
 				if (position == 0) {

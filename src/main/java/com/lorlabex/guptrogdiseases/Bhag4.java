@@ -47,10 +47,6 @@ public class Bhag4 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// The tapped row's position indexes itemname unchecked, so row count and array
-				// length must match.
-				String Selecteditem = itemname[position];
-
 				// Positions are mutually exclusive, so at most one activity starts per tap.
 				if (position == 0) {
 					startActivity(new Intent(Bhag4.this,

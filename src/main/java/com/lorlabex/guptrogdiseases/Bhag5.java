@@ -53,7 +53,6 @@ public class Bhag5 extends Activity{
 			public void onItemClick(AdapterView<?> parent, final View v,
 					int position, long id) {
 				
-				String selectd = itemname[position];
 				// Index 0 opens Ual1 and index 9 opens Ual1000a; a position with no matching
 				// branch starts nothing.
 				if(position==0){
