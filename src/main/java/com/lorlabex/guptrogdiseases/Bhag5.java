@@ -45,7 +45,7 @@ public class Bhag5 extends Activity{
 	        
 	        setContentView(R.layout.activity_main);
 	 ListAdptmy adapter=new ListAdptmy(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 

@@ -63,7 +63,7 @@ public class LstAdpt extends BaseAdapter
             convertView = layoutInflater.inflate(R.layout.friz, null);
             holder = new ViewHolder();
  
-            holder.headline = (TextView) convertView.findViewById(R.id.newsHeadline);
+            holder.headline = convertView.findViewById(R.id.newsHeadline);
  
             convertView.setTag(holder);
         } 

@@ -25,11 +25,11 @@ public class MainMenu extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.khel);
 
-		button1 = (Button) findViewById(R.id.butt1);
-		button2 = (Button) findViewById(R.id.butt2);
-		button3 = (Button) findViewById(R.id.butt3);
-		button4 = (Button) findViewById(R.id.butt4);
-		button5 = (Button) findViewById(R.id.butt5);
+		button1 = findViewById(R.id.butt1);
+		button2 = findViewById(R.id.butt2);
+		button3 = findViewById(R.id.butt3);
+		button4 = findViewById(R.id.butt4);
+		button5 = findViewById(R.id.butt5);
 		
 		// The activity itself is the listener, so every button goes through onClick and is told
 		// apart by its view id.

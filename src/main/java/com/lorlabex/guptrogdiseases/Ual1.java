@@ -35,13 +35,13 @@ public class Ual1 extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mafat);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
         // The list is built before the interstitial is requested, so it appears whether or not the
         // ad ever loads.
         adapter           = new LstAdpt(this, getData());
-        ListView list       = (ListView) findViewById(R.id.macList);
+        ListView list       = findViewById(R.id.macList);
         list.setAdapter(adapter);
  
         // set item clicked listener to listview 

@@ -31,7 +31,7 @@ public class Ual1000a extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.samat);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
 	       
@@ -67,7 +67,7 @@ public class Ual1000a extends Activity {
 	    }
         // the list is only filled once the interstitial has loaded or failed to load
         adapter           = new LstAdpt(this, getData());
-        ListView list       = (ListView) findViewById(R.id.macList);
+        ListView list       = findViewById(R.id.macList);
         list.setAdapter(adapter);
  
         // set item clicked listener to listview 

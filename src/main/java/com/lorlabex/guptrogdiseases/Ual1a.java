@@ -34,12 +34,12 @@ public class Ual1a extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mafat);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
         // The list is set up before the interstitial is requested, so it does not wait on the ad.
         adapter           = new LstAdpt(this, getData());
-        ListView list       = (ListView) findViewById(R.id.macList);
+        ListView list       = findViewById(R.id.macList);
         list.setAdapter(adapter);
  
         // set item clicked listener to listview 

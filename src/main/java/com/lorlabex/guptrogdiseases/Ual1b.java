@@ -65,13 +65,13 @@ public class Ual1b extends Activity {
 	    }
 	    
 	    // banner and list are only set up once the interstitial has loaded or failed to load
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
       
        
        adapter           = new LstAdpt(this, getData());
-       ListView list       = (ListView) findViewById(R.id.macList);
+       ListView list       = findViewById(R.id.macList);
        list.setAdapter(adapter);
 
        // set item clicked listener to listview 

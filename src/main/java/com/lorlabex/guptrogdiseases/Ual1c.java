@@ -34,13 +34,13 @@ public class Ual1c extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mafat);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
         // The list is set up before the interstitial is requested, so it shows even if the ad
         // never loads.
         adapter           = new LstAdpt(this, getData());
-        ListView list       = (ListView) findViewById(R.id.macList);
+        ListView list       = findViewById(R.id.macList);
         list.setAdapter(adapter);
  
         // set item clicked listener to listview 

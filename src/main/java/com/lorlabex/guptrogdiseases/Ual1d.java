@@ -33,7 +33,7 @@ public class Ual1d extends Activity {
 		setContentView(R.layout.samat);
 		
 		/**********  start .. for banner  ****************/
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 
@@ -70,7 +70,7 @@ public class Ual1d extends Activity {
         }
         // The list is only filled once the interstitial has loaded or failed to load
         adapter = new LstAdpt(this,getData());
-		ListView list = (ListView)findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){

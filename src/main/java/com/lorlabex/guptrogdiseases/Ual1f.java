@@ -34,7 +34,7 @@ public class Ual1f extends Activity {
 		setContentView(R.layout.mafat);
 		
 		/**********  start .. for banner  ****************/
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 
@@ -42,7 +42,7 @@ public class Ual1f extends Activity {
 	    /**********  end .. for banner  ****************/
 	    
 	    adapter = new LstAdpt(this,getData());
-		ListView list = (ListView)findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -60,14 +60,14 @@ public class Ual1h extends Activity {
         }
         
         /**********  start .. for banner  ****************/
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 
 	    mAdView.loadAd(adRequest);
 	    /**********  end .. for banner  ****************/
 	    adapter = new LstAdpt(this,getData());
-		ListView list = (ListView)findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){

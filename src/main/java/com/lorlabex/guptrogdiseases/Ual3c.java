@@ -37,11 +37,11 @@ public class Ual3c extends Activity {
         
         // R.layout.mafat must contain adView and macList, or these lookups return null and the
         // next calls throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         adapter = new LstAdpt(this, getData());
-        ListView lst = (ListView)findViewById(R.id.macList);
+        ListView lst = findViewById(R.id.macList);
         lst.setAdapter(adapter); 
         
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

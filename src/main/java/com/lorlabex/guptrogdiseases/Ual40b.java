@@ -62,7 +62,7 @@ public class Ual40b extends Activity {
 	    	interAd.show();
 	    }
 	    
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -72,7 +72,7 @@ public class Ual40b extends Activity {
 		
 		adapter = new LstAdpt(this,getData());
 		//CREATE A LIST IN THIS LAYOUT
-		ListView macList = (ListView) findViewById(R.id.macList);
+		ListView macList = findViewById(R.id.macList);
 		macList.setAdapter(adapter);
 		
 		macList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class Ual4a extends Activity {
 		setContentView(R.layout.mafat);
 		
 		// TO LOAD BANNER ADS
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
@@ -39,7 +39,7 @@ public class Ual4a extends Activity {
 		//THIS IMPLEMENTATION IS TO CREATE A LISTVIEW 
 		adapter = new LstAdpt(this,getData());
 		//CREATE A LIST IN THIS LAYOUT
-		ListView macList = (ListView) findViewById(R.id.macList);
+		ListView macList = findViewById(R.id.macList);
 		// The list is filled here in onCreate, before any ad request, so it shows whether or not
 		// the interstitial ever loads.
 		macList.setAdapter(adapter);

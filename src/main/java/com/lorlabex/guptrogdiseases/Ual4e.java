@@ -81,13 +81,13 @@ public class Ual4e extends Activity {
         }
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         adapter = new LstAdpt(this, getData());
 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
 
         list.setAdapter(adapter);
 

@@ -44,7 +44,7 @@ public class Ual4f extends Activity {
 
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public class Ual4f extends Activity {
         // interstitial ever loads.
         adapter = new LstAdpt(this, getData());
 
-        final ListView list = (ListView) findViewById(R.id.macList);
+        final ListView list = findViewById(R.id.macList);
 
         list.setAdapter(adapter);
 

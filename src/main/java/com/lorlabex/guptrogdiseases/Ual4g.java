@@ -43,7 +43,7 @@ public class Ual4g extends Activity {
 
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class Ual4g extends Activity {
         // interstitial ever loads.
         adapter = new LstAdpt(this, getData());
 
-        final ListView list = (ListView) findViewById(R.id.macList);
+        final ListView list = findViewById(R.id.macList);
 
         list.setAdapter(adapter);
 

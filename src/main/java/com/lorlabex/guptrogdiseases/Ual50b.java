@@ -42,7 +42,7 @@ public class Ual50b extends Activity {
         setContentView(R.layout.mafat);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class Ual50b extends Activity {
         // interstitial ever loads.
         adapter = new LstAdpt(this, getData());
 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
 
         list.setAdapter(adapter);
 

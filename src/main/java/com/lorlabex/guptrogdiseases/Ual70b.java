@@ -35,12 +35,12 @@ public class Ual70b extends Activity {
 
         /*Creating the AdView*/
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         adapter = new LstAdpt(this, getData());
-        final ListView list = (ListView) findViewById(R.id.macList);
+        final ListView list = findViewById(R.id.macList);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
